@@ -1,0 +1,7 @@
+package net.caldatix.ginobotRC;
+
+class Result_Item {
+    public int Rssi;
+    public String Address;
+    public String Name;
+}
